@@ -1,0 +1,13 @@
+package com.alrarix.Shell.ads;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.alrarix.Shell.ShellUtil.AdItem;
+
+import java.util.List;
+
+public abstract class BaseAdView
+{
+  public abstract View createView(Activity paramActivity, List<AdItem> paramList);
+}

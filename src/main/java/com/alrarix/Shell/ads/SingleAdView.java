@@ -1,0 +1,44 @@
+package com.alrarix.Shell.ads;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.RelativeLayout;
+
+import com.alrarix.Shell.ShellUtil.AdClickListener;
+import com.alrarix.Shell.ShellUtil.AdItem;
+import com.alrarix.Shell.ShellUtil.AdManager;
+
+import java.io.File;
+import java.util.List;
+
+public class SingleAdView extends BaseAdView
+{
+  private ImageButton imageButton = null;
+  Activity activity;
+
+  @Override
+  public View createView(Activity activity, List<AdItem> list)
+  {
+    this.activity = activity;
+    RelativeLayout rl = new RelativeLayout(this.activity);
+
+    this.imageButton = new ImageButton(this.activity);
+    String type = ((AdItem)list.get(0)).getType();
+    String mDownPath = activity.getFilesDir() + File.separator + "download" + File.separator + "Pic" + File.separator;
+    Drawable drawable = type.equals("0") ? AdManager.getInstance().getDrawable(activity, ((AdItem)list.get(0)).getUrl(), type) : AdManager.getInstance().getDrawable(activity, mDownPath + ((AdItem)list.get(0)).getFileName(), type);
+
+    this.imageButton.setBackgroundDrawable(drawable);
+    this.imageButton.setOnClickListener(new AdClickListener(this.imageButton, (AdItem)list.get(0), "6", this.activity));
+    rl.addView(this.imageButton, new RelativeLayout.LayoutParams(-1, -1));
+    ImageButton colseButton = new ImageButton(this.activity);
+    colseButton.setBackgroundDrawable(this.activity.getResources().getDrawable(android.R.drawable.ic_menu_close_clear_cancel));
+    RelativeLayout.LayoutParams CloseLP = new RelativeLayout.LayoutParams(-2, -2);
+    CloseLP.addRule(11);
+    CloseLP.addRule(10);
+    colseButton.setOnClickListener(new CloseClickListener(this));
+    rl.addView(colseButton, CloseLP);
+    return rl;
+  }
+}

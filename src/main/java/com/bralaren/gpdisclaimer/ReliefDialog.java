@@ -1,0 +1,203 @@
+package com.bralaren.gpdisclaimer;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+public class ReliefDialog extends Dialog {
+
+    private Context mAppContext;
+    private ImageButton mCloseBtn;
+    private WebView mWebView;
+    private ProgressBar mProgressBar;
+
+    private Button notAgreeBtn, agreeBtn;
+
+    private RelativeLayout baseLayout;
+    private LinearLayout baseLinearLayout;
+    private RelativeLayout.LayoutParams mProgressBarParams, mCloseBtnParams;
+    private LinearLayout.LayoutParams mBtnParams;
+    private String assetsUrl;
+    private SharedPreferences sp;
+
+    public ReliefDialog(Context context, int theme) {
+        super(context, theme);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        this.mAppContext = getContext().getApplicationContext();
+        // Same preferences file and key that ReliefActivity checks before showing this dialog.
+        sp=mAppContext.getSharedPreferences("gpDis", Context.MODE_PRIVATE);
+
+        //获取assets本地html地址
+        assetsUrl = getFromAssets("gpStatement.txt");
+
+        DisplayMetrics dm = mAppContext.getResources().getDisplayMetrics();
+        float density = dm.density;
+
+        baseLayout = new RelativeLayout(mAppContext);
+        baseLayout.setBackgroundColor(0xffffffff);
+        addContentView(baseLayout,new RelativeLayout.LayoutParams(-1,-1));
+
+        baseLinearLayout=new LinearLayout(mAppContext);
+        baseLinearLayout.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout webViewLayout=new LinearLayout(mAppContext);
+        // With weight 10 here and weight 1 for the button row, the web view gets 10/11 of the
+        // height.
+        LinearLayout.LayoutParams webViewParams=new LinearLayout.LayoutParams(-1,0,10);
+        baseLinearLayout.addView(webViewLayout, webViewParams);
+
+        mWebView = new WebView(mAppContext);
+        mWebView.setWebViewClient(new WebViewClient(){
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView webView, String str){
+                try{
+                    Uri parse = Uri.parse(str);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, parse);
+                    getContext().startActivity(intent);
+                }catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return true;
+            }
+            @Override
+            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+                super.onPageStarted(webView, s, bitmap);
+                // mProgressBar is assigned further down in onCreate, so these callbacks rely on
+                // the page events arriving after onCreate finishes.
+                mProgressBar.setVisibility(View.VISIBLE);
+            }
+            @Override
+            public void onPageFinished(WebView webView, String s) {
+                super.onPageFinished(webView, s);
+                mProgressBar.setVisibility(View.GONE);
+            }
+        });
+        if (Build.VERSION.SDK_INT >= 19) {
+            mWebView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+        }
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        mWebView.loadUrl(assetsUrl);
+
+        mWebView.setLayoutParams(webViewParams);
+        webViewLayout.addView(mWebView, new LinearLayout.LayoutParams(-1, -1));
+
+        mProgressBar = new ProgressBar(mAppContext);
+        mProgressBarParams = new RelativeLayout.LayoutParams(-2, -2);
+        mProgressBarParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        baseLayout.addView(mProgressBar, mProgressBarParams);
+
+        agreeBtn = new Button(mAppContext);
+        agreeBtn.setText("I agree");
+        agreeBtn.setAllCaps(false);
+        agreeBtn.setGravity(Gravity.CENTER);
+        agreeBtn.setTextColor(Color.parseColor("#FCFCFC"));
+        LinearLayout.LayoutParams agreeBtnParams=new LinearLayout.LayoutParams(0,-1,1);
+        agreeBtn.setLayoutParams(agreeBtnParams);
+        agreeBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                //记住用户已点击
+                sp.edit().putString("show","1").commit();
+                ReliefDialog.this.cancel();
+            }
+        });
+
+        notAgreeBtn = new Button(mAppContext);
+        notAgreeBtn.setText("Cancel");
+        notAgreeBtn.setAllCaps(false);
+        notAgreeBtn.setGravity(Gravity.CENTER);
+        notAgreeBtn.setTextColor(Color.parseColor("#FCFCFC"));
+        LinearLayout.LayoutParams notAgreeBtnParams=new LinearLayout.LayoutParams(0,-1,1);
+        notAgreeBtn.setLayoutParams(notAgreeBtnParams);
+        notAgreeBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Cancel and the close button store nothing, so the dialog appears again on the
+                // next showDialog call.
+                ReliefDialog.this.cancel();
+            }
+        });
+
+        LinearLayout btnLayout=new LinearLayout(mAppContext);
+        btnLayout.setOrientation(LinearLayout.HORIZONTAL);
+        btnLayout.addView(notAgreeBtn);
+        btnLayout.addView(agreeBtn);
+        mBtnParams=new LinearLayout.LayoutParams(-1,0,1);
+        baseLinearLayout.addView(btnLayout,mBtnParams);
+
+        baseLayout.addView(baseLinearLayout,new LinearLayout.LayoutParams(-1,-1));
+
+
+        mCloseBtn = new ImageButton(mAppContext);
+        mCloseBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ReliefDialog.this.cancel();
+            }
+        });
+
+        // 30 dp converted to pixels, e.g. 60 px at density 2.0.
+        mCloseBtnParams=new RelativeLayout.LayoutParams((int) (30 * density),(int) (30 * density));
+        mCloseBtn.setBackgroundColor(0);
+        mCloseBtn.setImageResource(android.R.drawable.btn_dialog);
+        mCloseBtnParams.setMargins(0, 0, 0, 0);
+        mCloseBtnParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
+        mCloseBtnParams.addRule(RelativeLayout.ALIGN_PARENT_TOP,-1);
+        baseLayout.addView(mCloseBtn,mCloseBtnParams);
+
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // A back key press is consumed, so the dialog closes only through its buttons; other keys
+        // go to the default handling.
+        if (!(event.getAction() != KeyEvent.ACTION_DOWN || event.getKeyCode() != KeyEvent.KEYCODE_BACK)) {
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+    /**
+     * Returns an empty string when the asset cannot be opened or read.
+     */
+    private String getFromAssets(String fileName) {
+        String result="";
+        try {
+            InputStreamReader inputReader = new InputStreamReader(mAppContext.getResources().getAssets().open(fileName));
+            BufferedReader bufReader = new BufferedReader(inputReader);
+            String line = "";
+            while((line = bufReader.readLine()) != null)
+                result += line;
+            return result;
+        } catch (Exception e) {
+            e.printStackTrace();
+            result = "";
+        }
+        return result;
+    }
+
+}

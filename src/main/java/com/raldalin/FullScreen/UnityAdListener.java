@@ -1,0 +1,6 @@
+package com.raldalin.FullScreen;
+
+public interface UnityAdListener {
+    void onVideoClosed();
+    void onVideoCompleted(boolean b);
+}

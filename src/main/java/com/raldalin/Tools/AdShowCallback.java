@@ -1,0 +1,6 @@
+package com.raldalin.Tools;
+
+public abstract interface AdShowCallback 
+{
+	public abstract void canShow();
+}

@@ -1,0 +1,19 @@
+package com.raldalin.Tools;
+
+import android.view.View;
+
+class OkClickListener implements View.OnClickListener {
+	OkClickListener(DialogUtil paramDialogUtil) {
+		dialog = paramDialogUtil;
+	}
+
+	final DialogUtil dialog;
+
+	public void onClick(View paramView) {
+		dialog.incrementClickCount();
+		dialog.openMarketOrUrl(dialog.packageName, dialog.params, dialog.url,
+				"");
+		dialog.sendClickReport(dialog.packageName);
+		dialog.finish();
+	}
+}
