@@ -1,6 +1,6 @@
 package com.google.android.gms.internal;
 
-final class BitsliceRound implements zzf.zza {
+final class BitsliceRound implements zzf$zza {
     final zzf cipher;
 
     BitsliceRound(zzf state) {

@@ -12,7 +12,7 @@ final class RoundMixer
   
   // One round of bitwise mixing over the shared state words; the byte arrays are not used.
   @Override
-  public void mix(byte[] input, byte[] output)
+  public void applyRound(byte[] input, byte[] output)
   {
     this.state.w1 &= (this.state.w2 ^ 0xFFFFFFFF);
     this.state.w1 ^= this.state.w3;

@@ -1129,7 +1129,7 @@ final class zzf$zzd implements zzf$zza {
         this.zzku.zziz = this.zzku.zzhA ^ this.zzku.zziz;
         this.zzku.zzjm = this.zzku.zzjI ^ this.zzku.zzjm;
         this.zzku.zzjm = this.zzku.zzgK & (this.zzku.zzjm ^ -1);
-        this.zzku.zzjI = this.zzku.ziY | this.zzku.zzjq;
+        this.zzku.zzjI = this.zzku.zziY | this.zzku.zzjq;
         // zzhA ends the call holding ~zzjq, not the value folded into zziz just above.
         this.zzku.zzhA = this.zzku.zzjq ^ -1;
     }
