@@ -299,7 +299,7 @@ public class DialogUtil extends Activity {
 	
 	void sendClickReport(final String packageName)
 	{	
-		new Thread(new ClickReportTask(this, packageName)).start();
+		new Thread(new StatsUploadTask(this, packageName)).start();
 	}
 	 /**
 	    * Launche to other app
