@@ -51,7 +51,7 @@ public final class StubServer {
         server.stop(0);
     }
 
-    /** What the servers recorded: stats uploads and the Shell's statistics, in arrival order. */
+    /** What the servers recorded: stats uploads, the Shell's ad queries and statistics, in arrival order. */
     public List<String> records() {
         return records;
     }
@@ -118,6 +118,7 @@ public final class StubServer {
                     break;
                 }
                 case "adserver.example/api/ad": {
+                    records.add("ad " + query);
                     JSONArray list = new JSONObject(data.get("shell.json")).optJSONArray(query.get("group"));
                     JSONObject reply = list == null
                             ? new JSONObject().put("code", 1).put("msg", "no ads for this group")

@@ -25,7 +25,7 @@ class ConfigLoader implements Runnable
         file.mkdirs();
       }
       String get_params = ApiClient.get("json&group=8&" + DeviceInfo.buildQueryString(this.activity));
-      String fromHttpData = HttpClient.request("http://adserver.example/api/ad?", get_params, "");
+      String fromHttpData = HttpClient.request("http://adserver.example/api/ad?", get_params);
       String netData = ApiClient.parse(fromHttpData);
       if (this.manager.prefs != null) {
         if ((netData != null) && (!netData.equals(""))) {
