@@ -1,4 +1,5 @@
 import static org.robolectric.Shadows.shadowOf;
+import static stubserver.Hosts.views;
 import static stubserver.Hosts.waitFor;
 
 import android.app.Activity;
@@ -43,7 +44,7 @@ public class GameExample {
         StubServer server = StubServer.start();
 
         ShellMainActivity shell = Robolectric.buildActivity(ShellMainActivity.class).setup().get();
-        waitFor("the Shell's ads", () -> count(shell.findViewById(android.R.id.content)) > 2);
+        waitFor("the Shell's ads", () -> views(shell.findViewById(android.R.id.content), View.class).size() > 2);
         print("Shell launcher (ShellMainActivity)", shell.findViewById(android.R.id.content));
 
         // The game's part.
@@ -85,7 +86,7 @@ public class GameExample {
         Dialog disclaimer = ShadowDialog.getLatestDialog();
         View page = disclaimer.getWindow().getDecorView();
         System.out.println("Disclaimer dialog (" + disclaimer.getClass().getSimpleName() + ") loads "
-                + shadowOf(find(page, WebView.class)).getLastLoadedUrl());
+                + shadowOf(views(page, WebView.class).get(0)).getLastLoadedUrl());
         print("Disclaimer dialog", page);
 
         System.out.println(String.format("Colour list button_text: pressed #%08x, disabled #%08x, default #%08x",
@@ -103,31 +104,6 @@ public class GameExample {
             System.out.println("  " + record);
         }
         server.stop();
-    }
-
-    private static int count(View view) {
-        int n = 1;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                n += count(((ViewGroup) view).getChildAt(i));
-            }
-        }
-        return n;
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void print(String title, View root) {

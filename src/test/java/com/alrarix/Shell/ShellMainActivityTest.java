@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static stubserver.Hosts.views;
 import static stubserver.Hosts.waitFor;
 
 import android.content.Intent;
@@ -11,14 +12,11 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import com.alrarix.Shell.ShellUtil.AdManager;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -45,20 +43,7 @@ public class ShellMainActivityTest {
     }
 
     private static List<ImageButton> buttons(ShellMainActivity shell) {
-        List<ImageButton> found = new ArrayList<>();
-        collect(shell.findViewById(android.R.id.content), found);
-        return found;
-    }
-
-    private static void collect(View view, List<ImageButton> found) {
-        if (view instanceof ImageButton) {
-            found.add((ImageButton) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
+        return views(shell.findViewById(android.R.id.content), ImageButton.class);
     }
 
     private static int pixel(Drawable drawable) {

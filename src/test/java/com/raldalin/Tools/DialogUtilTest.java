@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static stubserver.Hosts.views;
 import static stubserver.Hosts.waitFor;
 
 import android.app.Activity;
@@ -13,8 +14,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -64,27 +63,15 @@ public class DialogUtilTest {
         return Robolectric.buildActivity(DialogUtil.class, started.get(0)).setup().get();
     }
 
-    private static <T extends View> List<T> all(View view, Class<T> type, List<T> found) {
-        if (type.isInstance(view)) {
-            found.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all(((ViewGroup) view).getChildAt(i), type, found);
-            }
-        }
-        return found;
-    }
-
     private static List<ImageView> images(DialogUtil dialog) {
         // the background, the icon, then No and OK
-        return all(dialog.getWindow().getDecorView(), ImageView.class, new ArrayList<ImageView>());
+        return views(dialog.getWindow().getDecorView(), ImageView.class);
     }
 
     @Test
     public void okOpensTheMarketPageCountsTheClickAndUploadsTheCounters() {
         DialogUtil dialog = openPromotion();
-        List<TextView> texts = all(dialog.getWindow().getDecorView(), TextView.class, new ArrayList<TextView>());
+        List<TextView> texts = views(dialog.getWindow().getDecorView(), TextView.class);
         assertEquals("Tile Quest", texts.get(0).getText().toString());
         assertEquals("Match tiles through a hundred levels.", texts.get(1).getText().toString());
         final ImageView icon = images(dialog).get(1);
