@@ -50,7 +50,7 @@ public class GameExample {
         // The game's part.
         Activity game = Robolectric.setupActivity(Activity.class);
         AdManager ads = AdManager.getInstance(game);
-        waitFor("the served ad config", () -> game.getSharedPreferences("Lad", 0).contains("initAds"));
+        waitFor("the served ad config", () -> game.getSharedPreferences("Lad", 0).contains("AdmobBannerId"));
         ads.showBannerAd(AdManager.BAD_POS_BOTTOM_CENTER);
         ads.showInterstitial("1");
         ads.linkTo(AdManager.LINK_TYPE_GAMESCORE);

@@ -66,7 +66,8 @@ public class AdManagerTest {
 
     private AdManager startWithServedConfig() {
         AdManager manager = AdManager.getInstance(activity);
-        waitFor("the served config", () -> lad.contains("initAds"));
+        // the banner id is the last setting saveAdConfig writes
+        waitFor("the served config", () -> lad.contains("AdmobBannerId"));
         return manager;
     }
 
