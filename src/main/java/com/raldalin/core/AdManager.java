@@ -83,6 +83,7 @@ public class AdManager {
         this.mAct = new SoftReference(mAct);
         isFullAdInit = false;
         isBannerAdInit = false;
+        frameLayout = null;
     }
 
 

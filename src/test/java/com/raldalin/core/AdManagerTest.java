@@ -94,6 +94,13 @@ public class AdManagerTest {
 
         manager.closeBannerAd();
         waitFor("the banner to close", () -> bannerFrame().getChildCount() == 0);
+
+        // a second screen handed in gets the banner in its own frame
+        Activity second = Robolectric.setupActivity(Activity.class);
+        AdManager.getInstance(second).showBannerAd(AdManager.BAD_POS_BOTTOM_LEFT);
+        waitFor("the second screen's banner", () -> second.findViewById(R.id.ad_banner_view) != null);
+        assertEquals(R.id.ad_banner_layout, ((View) second.findViewById(R.id.ad_banner_view).getParent()).getId());
+        assertEquals(0, bannerFrame().getChildCount());
     }
 
     @Test

@@ -5,7 +5,7 @@ package com.google.android.gms.internal;
  * that each round reads and overwrites in place.
  */
 final class zzf {
-    long ziY, zzgG, zzgH, zzgI, zzgJ, zzgK, zzgL, zzgM, zzgN, zzgO, zzgP, zzgQ;
+    long zzgG, zzgH, zzgI, zzgJ, zzgK, zzgL, zzgM, zzgN, zzgO, zzgP, zzgQ;
     long zzgR, zzgS, zzgT, zzgU, zzgV, zzgW, zzgX, zzgY, zzgZ, zzhA, zzhB, zzhC;
     long zzhD, zzhE, zzhF, zzhG, zzhH, zzhI, zzhJ, zzhK, zzhL, zzhM, zzhN, zzhO;
     long zzhP, zzhQ, zzhR, zzhS, zzhT, zzhU, zzhV, zzhW, zzhX, zzhY, zzhZ, zzha;
