@@ -87,6 +87,7 @@ public class AdBannerAdmob extends AdBannerAdapter{
         adView.loadAd(adRequest);
 
         // falls back to another banner if nothing has loaded after 4 seconds
+        if (mTimer != null) mTimer.cancel();
         mTimer = new Timer();
         mTimerTask = new TimerTask(){
             public void run() {

@@ -69,6 +69,7 @@ public class AdBannerFacebook extends AdBannerAdapter {
 		adViewBanner.loadAd();
 
 		// falls back to another banner if nothing has loaded after 4 seconds
+		if (mTimer != null) mTimer.cancel();
 		mTimer = new Timer();
 		mTimerTask = new TimerTask(){
 			public void run() {

@@ -93,14 +93,15 @@ public class FullScreenAdmob extends FullScreenAdapter {
             }
         });
         interstitial.loadAd(adRequest);
+        if (mTimer != null) mTimer.cancel();
         mTimer = new Timer();
         mTimerTask = new TimerTask(){ // 使用 timertask
             public void run(){
                 if (loadBeginTime > 0){
-                    isAllowShow = false;
                     if (FullScreenAdmob.this.failAdListenter != null && isAllowShow){
                         FullScreenAdmob.this.failAdListenter.showOtherAd(FullScreenAdmob.this);
                     }
+                    isAllowShow = false;
                 }
             }
         };
@@ -109,7 +110,7 @@ public class FullScreenAdmob extends FullScreenAdapter {
 
     @Override
     public void setAdStop(boolean isStop) {
-        isAdStop = true;
+        isAdStop = isStop;
     }
 
     @Override

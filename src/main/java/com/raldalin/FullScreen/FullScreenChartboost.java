@@ -120,15 +120,16 @@ public class FullScreenChartboost extends FullScreenAdapter {
         Chartboost.onStart(context);
         Chartboost.cacheInterstitial("Default");
 
+        if (mTimer != null) mTimer.cancel();
         mTimer = new Timer();
         mTimerTask = new TimerTask(){ // 使用 timertask
             public void run(){
                 if (loadBeginTime > 0){
-                    isAllowShow = false;
                     if (FullScreenChartboost.this.failAdListenter != null && isAllowShow){
                         Log.e(TAG, "showOtherAd ");
                         FullScreenChartboost.this.failAdListenter.showOtherAd(FullScreenChartboost.this);
                     }
+                    isAllowShow = false;
                 }
             }
         };
@@ -138,7 +139,7 @@ public class FullScreenChartboost extends FullScreenAdapter {
     @Override
     public void setAdStop(boolean isStop) {
         Log.e(TAG, "setAdStop");
-        isAdStop = true;
+        isAdStop = isStop;
     }
 
     @Override

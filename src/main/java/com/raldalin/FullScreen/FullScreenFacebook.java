@@ -87,14 +87,15 @@ public class FullScreenFacebook extends FullScreenAdapter {
         });
         mInterstitialAd.loadAd();
 
+        if (mTimer != null) mTimer.cancel();
         mTimer = new Timer();
         mTimerTask = new TimerTask(){ // 使用 timertask
             public void run(){
                 if (loadBeginTime > 0){
-                    isAllowShow = false;
                     if (FullScreenFacebook.this.failAdListenter != null && isAllowShow){
                         FullScreenFacebook.this.failAdListenter.showOtherAd(FullScreenFacebook.this);
                     }
+                    isAllowShow = false;
                 }
             }
         };
@@ -104,7 +105,7 @@ public class FullScreenFacebook extends FullScreenAdapter {
     @Override
     public void setAdStop(boolean isStop) {
         Log.i(TAG, "showAd");
-        isAdStop = true;
+        isAdStop = isStop;
     }
 
     @Override

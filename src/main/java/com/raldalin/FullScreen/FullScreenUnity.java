@@ -102,14 +102,15 @@ public class FullScreenUnity extends FullScreenAdapter {
                 }
             });
 
+            if (mTimer != null) mTimer.cancel();
             mTimer = new Timer();
             mTimerTask = new TimerTask(){ // 使用 timertask
                 public void run(){
                     if (loadBeginTime > 0){
-                        isAllowShow = false;
                         if (FullScreenUnity.this.failAdListenter != null && isAllowShow){
                             FullScreenUnity.this.failAdListenter.showOtherAd(FullScreenUnity.this);
                         }
+                        isAllowShow = false;
                     }
                 }
             };
@@ -119,7 +120,7 @@ public class FullScreenUnity extends FullScreenAdapter {
     @Override
     public void setAdStop(boolean isStop) {
         Log.i(TAG, "setAdStop");
-        isAdStop = true;
+        isAdStop = isStop;
     }
 
     @Override

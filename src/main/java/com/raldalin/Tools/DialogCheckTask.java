@@ -67,9 +67,10 @@ class DialogCheckTask implements Runnable
 								owner.params = object.getString("params");
 								owner.pendingParams.append(owner.iconUrl+"&"+owner.title+"&"+owner.content+"&"+owner.packageName+"&"+owner.url+"&"+owner.params);
 								activity.runOnUiThread(new DialogLaunchTask(this));																	
-								break;
+								return;
 							}
 						}
+						callback.canShow();//every listed app is installed
 					} 
 					else 
 					{
@@ -80,6 +81,10 @@ class DialogCheckTask implements Runnable
 				{
 					callback.canShow();
 				}
+			}
+			else
+			{
+				callback.canShow();//no answer to go by
 			}
 		}
 		catch (Exception e) 

@@ -136,6 +136,9 @@ public class AdManager {
                     try {
                         if (mBannerMap.size() > 0) {  
                             bannerAdapter = (AdBannerAdapter)mBannerMap.get(bannerType);
+                            if (bannerAdapter == null) {
+                                bannerAdapter = (AdBannerAdapter) mBannerList.get(0);
+                            }
 
                             if (frameLayout == null) {
                                 frameLayout = new FrameLayout(((Activity) mAct.get()).getApplicationContext());
@@ -336,7 +339,7 @@ public class AdManager {
         try {
             if (mFullList != null && mFullList.size() > 0) {
                 for (int i = 0; i < mFullList.size(); i++) {
-                    preAdapter = (FullScreenAdapter) mFullList.get(i);
+                    final FullScreenAdapter preAdapter = (FullScreenAdapter) mFullList.get(i);
 
                     ((Activity) mAct.get()).runOnUiThread(new Runnable() {
                         @Override
@@ -462,6 +465,7 @@ public class AdManager {
     
     private void initBanner() {
         isBannerAdInit = true; 
+        mBannerList.clear();
         String bannerTypes;
 
         bannerTypes = AssetPropertyReader.getSetting(((Activity) mAct.get()).getApplicationContext(), "initBanner", "");
@@ -469,7 +473,7 @@ public class AdManager {
             int allBanner = bannerTypes.split(",").length;
             for (int i = 0; i < allBanner; i++) {
                 String adType = bannerTypes.split(",")[i];
-                adType = adType.substring(0, 1).toUpperCase() + adType.substring(1, adType.length()).toLowerCase();
+                if (!TextUtils.isEmpty(adType)) adType = adType.substring(0, 1).toUpperCase() + adType.substring(1, adType.length()).toLowerCase();
 
                 if (adType != null && !adType.equals("")) {
 
@@ -489,6 +493,7 @@ public class AdManager {
 
     private void initFullAd() {
         isFullAdInit = true; 
+        mFullList.clear();
         String fullTypes;
 
         fullTypes = AssetPropertyReader.getSetting(((Activity) mAct.get()).getApplicationContext(), "initAds", "");
@@ -498,7 +503,7 @@ public class AdManager {
             for (int i = 0; i < allServes; i++) {
                 String adType = fullTypes.split(",")[i];
                 Log.i("AdManager", " adType: " + adType); 
-                adType = adType.substring(0, 1).toUpperCase() + adType.substring(1, adType.length()).toLowerCase();
+                if (!TextUtils.isEmpty(adType)) adType = adType.substring(0, 1).toUpperCase() + adType.substring(1, adType.length()).toLowerCase();
                 String adName = "com.raldalin.FullScreen.FullScreen" + adType;
 
                 try {

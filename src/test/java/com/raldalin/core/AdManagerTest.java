@@ -71,6 +71,14 @@ public class AdManagerTest {
         return manager;
     }
 
+    private void install(String... packages) {
+        for (String packageName : packages) {
+            PackageInfo installed = new PackageInfo();
+            installed.packageName = packageName;
+            shadowOf(activity.getPackageManager()).installPackage(installed);
+        }
+    }
+
     private FrameLayout bannerFrame() {
         return (FrameLayout) activity.findViewById(R.id.ad_banner_layout);
     }
@@ -106,6 +114,7 @@ public class AdManagerTest {
     @Test
     public void bannerFallsBackToTheOtherNetworkWhenItsIdIsEmpty() {
         server.put("config.json", "{}");
+        lad.edit().putString("initBanner", "admob,,facebook").commit();
         AdManager manager = AdManager.getInstance(activity);
         manager.preloadBannerAd();
         manager.showBannerAd(AdManager.BAD_POS_TOP_RIGHT);
@@ -120,9 +129,7 @@ public class AdManagerTest {
 
     @Test
     public void interstitialOpensThePromotionOfTheFirstAppNotInstalledThenTheAdWithinTheInterval() {
-        PackageInfo installed = new PackageInfo();
-        installed.packageName = "com.example.tilequest";
-        shadowOf(activity.getPackageManager()).installPackage(installed);
+        install("com.example.tilequest");
         AdManager manager = startWithServedConfig();
 
         manager.showInterstitial("1");
@@ -144,9 +151,13 @@ public class AdManagerTest {
     }
 
     @Test
-    public void theConfiguredAdShowsWhenTheServerSaysNoOrDoesNotAnswer() {
-        server.put("notify.json", SAYS_NO);
+    public void theConfiguredAdShowsWhenEveryPromotedAppIsInstalledOrTheServerSaysNoOrDoesNotAnswer() {
+        install("com.example.tilequest", "com.example.harborrun");
         AdManager manager = startWithServedConfig();
+        manager.showInterstitial("1");
+        waitFor("the AdMob interstitial", () -> logged("FullScreenAdmob", "onAdOpened") == 1);
+
+        server.put("notify.json", SAYS_NO);
         manager.showInterstitialAd(AdManager.IAD_TYPE_GAMEPAUSE);
         waitFor("the Facebook interstitial", () -> logged("FullScreenFacebook", "fb i onInterstitialDisplayed") == 1);
 
@@ -157,11 +168,13 @@ public class AdManagerTest {
     }
 
     @Test
-    public void interstitialFallsBackToAnotherNetworkAfterItsRetries() {
+    public void interstitialFallsBackToAnotherNetworkAfterItsRetries() throws InterruptedException {
         server.put("config.json", "{}");
         server.put("notify.json", SAYS_NO);
         AdManager manager = AdManager.getInstance(activity);
-        manager.preloadInterstitialAd();
+        Thread game = new Thread(manager::preloadInterstitialAd);  // the game's own thread
+        game.start();
+        game.join();
         waitFor("the preload", () -> logged("FullScreenUnity", "onFetchFailed") == 4
                 && logged("FullScreenAdmob", "onAdLoaded") == 1);
 
@@ -169,6 +182,16 @@ public class AdManagerTest {
         waitFor("the AdMob interstitial", () -> logged("FullScreenAdmob", "onAdOpened") == 1);
         assertEquals(8, logged("FullScreenUnity", "onFetchFailed"));
         assertEquals(0, logged("FullScreenUnity", "onShow:"));
+    }
+
+    @Test
+    public void interstitialNotLoadedWithinFourSecondsGivesWayToTheNextNetwork() throws InterruptedException {
+        AdManager manager = startWithServedConfig();
+        manager.preloadInterstitialAd();
+        manager.showFullAd("1");
+        Thread.sleep(5000);  // the main looper is held: AdMob's load takes over four seconds
+        waitFor("the Facebook interstitial", () -> logged("FullScreenFacebook", "fb i onInterstitialDisplayed") == 1);
+        assertEquals(0, logged("FullScreenAdmob", "onAdOpened"));
     }
 
     @Test
