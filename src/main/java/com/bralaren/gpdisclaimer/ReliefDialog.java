@@ -186,9 +186,8 @@ public class ReliefDialog extends Dialog {
      */
     private String getFromAssets(String fileName) {
         String result="";
-        try {
-            InputStreamReader inputReader = new InputStreamReader(mAppContext.getResources().getAssets().open(fileName));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (InputStreamReader inputReader = new InputStreamReader(mAppContext.getResources().getAssets().open(fileName));
+            BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line = "";
             while((line = bufReader.readLine()) != null)
                 result += line;

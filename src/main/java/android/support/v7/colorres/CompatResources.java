@@ -65,6 +65,8 @@ public final class CompatResources {
                 colorStateList = ColorStateListInflater.createFromXml(resources, parser, context.getTheme());
             } catch (Exception e) {
                 Log.e("AppCompatResources", "Failed to inflate ColorStateList, leaving it to the framework", e);
+            } finally {
+                parser.close();
             }
         }
         return colorStateList;

@@ -67,7 +67,7 @@ public class ExchangeActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		if(!isExcangeSuccess){
+		if(!isExcangeSuccess && !isChangingConfigurations()){
 			doCallBack(2,"Exchange Failed!");
 		}
 	}

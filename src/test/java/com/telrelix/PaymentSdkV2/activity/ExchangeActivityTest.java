@@ -50,13 +50,14 @@ public class ExchangeActivityTest {
     }
 
     @Test
-    public void wrongOrEmptyKeyToastsAndLeavingCallsBackTwo() {
+    public void wrongOrEmptyKeyToastsAndLeavingNotTurningCallsBackTwo() {
         ActivityController<ExchangeActivity> controller = start();
         for (String key : new String[] {"654321", ""}) {
             enter(controller.get(), key);
             assertEquals("Your key in unusable!", ShadowToast.getTextOfLatestToast());
             assertFalse(controller.get().isFinishing());
         }
+        controller.recreate();  // the screen turns: the same exchange goes on
         assertTrue(results.isEmpty());
         controller.pause().stop().destroy();
         assertEquals("[2:7:Exchange Failed!]", results.toString());
