@@ -354,7 +354,6 @@ public class AdManager {
         }
     }
 
-    FullScreenAdapter preAdapter;
     public void stopLoadingInterstitialAd() {
         Log.i("AdManager", "stopLoadingInterstitialAd"); 
         try {
