@@ -3,6 +3,7 @@ package com.raldalin.core;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
@@ -116,13 +117,13 @@ public class AdManager {
         }
     }
 
-    public synchronized void showBannerAd(int faild_position) {
+    public synchronized void showBannerAd(int position) {
         Log.i("AdManager", "showBannerAd"); 
         if (!isBannerAdInit) {
             initBanner(); 
         }
 
-        this.faild_position = faild_position;
+        this.bannerPosition = position;
         bannerFailSet = new HashSet();
 
         ((Activity) this.mAct.get()).runOnUiThread(new Runnable() {
@@ -143,7 +144,7 @@ public class AdManager {
                             if (frameLayout == null) {
                                 frameLayout = new FrameLayout(((Activity) mAct.get()).getApplicationContext());
                                 frameLayout.setId(getMyResourceId((Context) mAct.get(), "ad_banner_layout", "id", ""));
-                                frameLayout.setBackgroundColor(0); 
+                                frameLayout.setBackgroundColor(Color.TRANSPARENT); 
                                 ((Activity) mAct.get()).addContentView(frameLayout, new FrameLayout.LayoutParams(
                                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); 
                             }
@@ -151,20 +152,20 @@ public class AdManager {
                             float density = ((Activity) mAct.get()).getResources().getDisplayMetrics().density;
                             FrameLayout.LayoutParams lyp = new FrameLayout.LayoutParams((int) (320 * density),
                                     (int) (50 * density));
-                            lyp.gravity = getGra(faild_position, "");
+                            lyp.gravity = getGravity(position, "");
                              
                             if (frameLayout.findViewById(getMyResourceId((Context)mAct.get(),"ad_banner_view","id","")) != null) {
                                 Log.i("AdManager", "view != null && view.get() != null");
                                 View view = bannerAdapter.showAd((Activity) mAct.get());
                                 frameLayout.removeView(view);
-                                view.setBackgroundColor(0); 
+                                view.setBackgroundColor(Color.TRANSPARENT); 
                                 frameLayout.addView(view, lyp);
                                 frameLayout.setVisibility(View.VISIBLE);
                             } else {
                                 Log.i("AdManager", "view = null && view.get() = null");
                                 View view = bannerAdapter.showAd((Activity) mAct.get());
                                 view.setId(getMyResourceId((Context) mAct.get(), "ad_banner_view", "id", ""));
-                                view.setBackgroundColor(0);
+                                view.setBackgroundColor(Color.TRANSPARENT);
                                 frameLayout.addView(view, lyp);
                                 frameLayout.setVisibility(View.VISIBLE);
                             }
@@ -273,7 +274,7 @@ public class AdManager {
                                 AdBannerAdapter adapter = (AdBannerAdapter) mBannerList.get(i);
                                 if (!bannerFailSet.contains(adapter)) {
                                     View view = adapter.showAd((Activity) mAct.get());
-                                    showFaildTootherBanner(view);
+                                    showOtherBanner(view);
                                     return;
                                 }
                             }
@@ -286,10 +287,10 @@ public class AdManager {
 
 
     FrameLayout frameLayout;
-    int faild_position = 0;
+    int bannerPosition = 0;
 
-    final void showFaildTootherBanner(final View faildBannerView) {
-        Log.i("AdManager", "showFaildTootherBanner");   
+    final void showOtherBanner(final View otherBannerView) {
+        Log.i("AdManager", "showOtherBanner");   
         ((Activity) this.mAct.get()).runOnUiThread(new Runnable() {
                 @Override
 				public void run() {
@@ -298,7 +299,7 @@ public class AdManager {
                         if (frameLayout == null) {
                             frameLayout = new FrameLayout(((Activity) mAct.get()).getApplicationContext());
                             frameLayout.setId(getMyResourceId((Context) mAct.get(), "ad_banner_layout", "id", ""));
-                            frameLayout.setBackgroundColor(0); 
+                            frameLayout.setBackgroundColor(Color.TRANSPARENT); 
                             ((Activity) mAct.get()).addContentView(frameLayout, new FrameLayout.LayoutParams(
                                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); 
                         }
@@ -307,20 +308,20 @@ public class AdManager {
                         FrameLayout.LayoutParams lyp = new FrameLayout.LayoutParams((int) (320 * density),
                                 (int) (50 * density));
 
-                        lyp.gravity = getGra(faild_position, "");
+                        lyp.gravity = getGravity(bannerPosition, "");
                         
                         if (frameLayout.findViewById(getMyResourceId((Context)mAct.get(),"ad_banner_view","id","")) != null) {
                             Log.i("AdManager", "view != null && view.get() != null"); 
-                            View view = faildBannerView;
+                            View view = otherBannerView;
                             frameLayout.removeView(view);
-                            view.setBackgroundColor(0); 
+                            view.setBackgroundColor(Color.TRANSPARENT); 
                             frameLayout.addView(view, lyp);
                             frameLayout.setVisibility(View.VISIBLE);
                         } else {
                             Log.i("AdManager", "view = null && view.get() = null"); 
-                            View view = faildBannerView;
+                            View view = otherBannerView;
                             view.setId(getMyResourceId((Context) mAct.get(), "ad_banner_view", "id", ""));
-                            view.setBackgroundColor(0);
+                            view.setBackgroundColor(Color.TRANSPARENT);
                             frameLayout.addView(view, lyp);
                             frameLayout.setVisibility(View.VISIBLE);
                         }
@@ -413,41 +414,41 @@ public class AdManager {
     /*
      * Maps a banner position (BAD_POS_*) to a layout gravity; a non-empty gameType yields 0.
      */
-    final int getGra(int pos, String gameType) {
-        int aa = Gravity.LEFT | Gravity.TOP;
+    final int getGravity(int pos, String gameType) {
+        int gravity = Gravity.LEFT | Gravity.TOP;
         if (gameType.equals("")) {
             switch (pos) {
-                case 1:
-                    aa = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
+                case BAD_POS_TOP_CENTER:
+                    gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
                     break;
-                case 2:
-                    aa = Gravity.RIGHT | Gravity.TOP;
+                case BAD_POS_TOP_RIGHT:
+                    gravity = Gravity.RIGHT | Gravity.TOP;
                     break;
-                case 3:
-                    aa = Gravity.LEFT | Gravity.CENTER_VERTICAL;
+                case BAD_POS_CENTER_LEFT:
+                    gravity = Gravity.LEFT | Gravity.CENTER_VERTICAL;
                     break;
-                case 4:
-                    aa = Gravity.CENTER;
+                case BAD_POS_CENTER_CENTER:
+                    gravity = Gravity.CENTER;
                     break;
-                case 5:
-                    aa = Gravity.RIGHT | Gravity.CENTER_VERTICAL;
+                case BAD_POS_CENTER_RIGHT:
+                    gravity = Gravity.RIGHT | Gravity.CENTER_VERTICAL;
                     break;
-                case 6:
-                    aa = Gravity.LEFT | Gravity.BOTTOM;
+                case BAD_POS_BOTTOM_LEFT:
+                    gravity = Gravity.LEFT | Gravity.BOTTOM;
                     break;
-                case 7:
-                    aa = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
+                case BAD_POS_BOTTOM_CENTER:
+                    gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
                     break;
-                case 8:
-                    aa = Gravity.RIGHT | Gravity.BOTTOM;
+                case BAD_POS_BOTTOM_RIGHT:
+                    gravity = Gravity.RIGHT | Gravity.BOTTOM;
                     break;
                 default:
                     break;
             }
         } else {
-            aa = 0;
+            gravity = 0;
         }
-        return aa;
+        return gravity;
     }
 
     static int getMyResourceId(Context context, String name, String defType, String defPackage) {
@@ -507,9 +508,9 @@ public class AdManager {
 
                 try {
                     Log.i("AdManager", " adName: " + adName); 
-                    FullScreenAdapter temp = (FullScreenAdapter) Class.forName(adName).newInstance();
-                    mFullMap.put(adType, temp);
-                    mFullList.add(temp);
+                    FullScreenAdapter fullAdapter = (FullScreenAdapter) Class.forName(adName).newInstance();
+                    mFullMap.put(adType, fullAdapter);
+                    mFullList.add(fullAdapter);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
