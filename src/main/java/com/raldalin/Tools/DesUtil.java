@@ -2,8 +2,6 @@ package com.raldalin.Tools;
 
 import android.util.Base64;
 
-import java.security.SecureRandom;
-
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
@@ -13,54 +11,51 @@ import javax.crypto.spec.IvParameterSpec;
 public class DesUtil {
 	private static String PASSWORD_CRYPT_KEY = "YOUR_KEY";
 
-	public static String encrypt(String paramString) throws Exception {
-		return encryptWithKey(PASSWORD_CRYPT_KEY, paramString.getBytes());
+	public static String encrypt(String text) throws Exception {
+		return encryptWithKey(PASSWORD_CRYPT_KEY, text.getBytes());
 	}
 
-	public static String encryptWithKey(String paramString, byte[] paramArray)
+	public static String encryptWithKey(String key, byte[] data)
 			throws Exception {
 		try {
-			DESKeySpec localDESKeySpec = new DESKeySpec(paramString.getBytes());
-			SecretKey localSecretKey = SecretKeyFactory.getInstance("DES")
-					.generateSecret(localDESKeySpec);
-			Cipher localCipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
-			localCipher.init(1, localSecretKey, new IvParameterSpec(
-					paramString.getBytes()));
-			byte[] arrayOfByte = localCipher.doFinal(paramArray);
+			DESKeySpec keySpec = new DESKeySpec(key.getBytes());
+			SecretKey secretKey = SecretKeyFactory.getInstance("DES")
+					.generateSecret(keySpec);
+			Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
+			cipher.init(Cipher.ENCRYPT_MODE, secretKey, new IvParameterSpec(
+					key.getBytes()));
+			byte[] encrypted = cipher.doFinal(data);
 
-			String enrCryptStr = new String(Base64.encode(arrayOfByte,
+			return new String(Base64.encode(encrypted,
 					Base64.DEFAULT));
-
-			return enrCryptStr;
-		} catch (Exception localException) {
-			throw new Exception(localException);
+		} catch (Exception e) {
+			throw new Exception(e);
 		}
 	}
 	
-	public static String decrypt(String paramString) {
+	public static String decrypt(String text) {
 		String decryptStr = "";
 		try {
-			byte[] arrayOfByte = decryptWithKey(PASSWORD_CRYPT_KEY,
-					Base64.decode(paramString.getBytes(), Base64.DEFAULT));
-			decryptStr = new String(arrayOfByte);
-		} catch (Exception localException) {
+			byte[] decrypted = decryptWithKey(PASSWORD_CRYPT_KEY,
+					Base64.decode(text.getBytes(), Base64.DEFAULT));
+			decryptStr = new String(decrypted);
+		} catch (Exception e) {
 		}
 		return decryptStr;
 	}
 	
-	public static byte[] decryptWithKey(String paramString, byte[] paramArray)
+	public static byte[] decryptWithKey(String key, byte[] data)
 			throws Exception {
 		try {
-			SecureRandom localSecureRandom = new SecureRandom();
-			DESKeySpec localDESKeySpec = new DESKeySpec(paramString.getBytes());
-			SecretKey localSecretKey = SecretKeyFactory.getInstance("DES")
-					.generateSecret(localDESKeySpec);
-			Cipher localCipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
-			localCipher.init(2, localSecretKey, new IvParameterSpec(
-					paramString.getBytes()));
-			return localCipher.doFinal(paramArray);
-		} catch (Exception localException) {
-			throw new Exception(localException);
+			DESKeySpec keySpec = new DESKeySpec(key.getBytes());
+			SecretKey secretKey = SecretKeyFactory.getInstance("DES")
+					.generateSecret(keySpec);
+			Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
+			cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(
+					key.getBytes()));
+			return cipher.doFinal(data);
+		} catch (Exception e) {
+			throw new Exception(e);
 		}
 	}
 }
