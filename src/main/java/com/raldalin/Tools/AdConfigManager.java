@@ -44,34 +44,34 @@ public class AdConfigManager {
 		return instance;
 	}
 	
-	void saveAdConfig(Activity paramActivity,String netDataDecrypt)
+	void saveAdConfig(Activity activity,String netDataDecrypt)
 	{
-		SharedPreferences pref = paramActivity.getSharedPreferences("Lad", Context.MODE_PRIVATE);
+		SharedPreferences pref = activity.getSharedPreferences("Lad", Context.MODE_PRIVATE);
 		JSONObject jsonObj;
-		JSONArray arr1;
-		JSONArray arr2;
-		StringBuilder bannerIdBuilder = new StringBuilder();
+		JSONArray fullAds;
+		JSONArray fullAd;
+		StringBuilder fullAdNames = new StringBuilder();
 		try 
 		{
 			jsonObj = new JSONObject(netDataDecrypt);
-			arr1 = (JSONArray)jsonObj.get("FullAd"); 
-			Log.i("json", arr1+"");
-			for (int j = 0; j < arr1.length(); j++) 
+			fullAds = (JSONArray)jsonObj.get("FullAd"); 
+			Log.i("json", fullAds+"");
+			for (int j = 0; j < fullAds.length(); j++) 
 			{
-				arr2 = (JSONArray) arr1.get(j);
-				String adName = (String) arr2.get(0);
-				String intervalTime = String.valueOf(arr2.get(1));
-				String adId = (String) arr2.get(2);
-				bannerIdBuilder.append(adName+",");
+				fullAd = (JSONArray) fullAds.get(j);
+				String adName = (String) fullAd.get(0);
+				String intervalTime = String.valueOf(fullAd.get(1));
+				String adId = (String) fullAd.get(2);
+				fullAdNames.append(adName+",");
 				pref.edit().putString(adName, adId).commit();
 				pref.edit().putString((j+1)+"", adName+":"+intervalTime).commit();
 			}
-			pref.edit().putString("initAds", bannerIdBuilder.toString()).commit();
-			String totalAdid = jsonObj.getString("bannerAd");
-			if(totalAdid!=null&&!totalAdid.equals(""))
+			pref.edit().putString("initAds", fullAdNames.toString()).commit();
+			String bannerAd = jsonObj.getString("bannerAd");
+			if(bannerAd!=null&&!bannerAd.equals(""))
 			{
-				String adName = totalAdid.split(":")[0];
-				String adid = totalAdid.split(":")[1];		
+				String adName = bannerAd.split(":")[0];
+				String adid = bannerAd.split(":")[1];		
 				if(adName!=null&&!adName.equals(""))
 				{
 					if(adid!=null&&!adid.equals(""))
@@ -90,24 +90,24 @@ public class AdConfigManager {
 
 	}
 	
-	final boolean isPackageInstalled(Activity act,String paramString1,String paramString2) 
+	final boolean isPackageInstalled(Activity act,String packageName,String extra) 
 	{
 		try 
 		{
-			PackageInfo localPackageInfo = act.getPackageManager().getPackageInfo(paramString1, 1);
-			if (localPackageInfo != null) {
+			PackageInfo packageInfo = act.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
+			if (packageInfo != null) {
 				return true;
 			}
-		} catch (Exception localException) {
-		} catch (Error localError) {
+		} catch (Exception e) {
+		} catch (Error e) {
 		}
 		return false;
 	}
 	
-	long getIntervalMillis(Context paramContext) 
+	long getIntervalMillis(Context context) 
 	{
-		SharedPreferences prefs = paramContext.getSharedPreferences("Lad", Context.MODE_PRIVATE);
-		Long lastShowTime = prefs.getLong("last_inteval", 0L);
+		SharedPreferences prefs = context.getSharedPreferences("Lad", Context.MODE_PRIVATE);
+		long lastShowTime = prefs.getLong("last_inteval", 0L);
 		long nowTime = System.currentTimeMillis();
 		if (lastShowTime == 0L) 
 		{

@@ -1,6 +1,6 @@
 package com.raldalin.Tools;
 
-public abstract interface AdShowCallback 
+public interface AdShowCallback 
 {
-	public abstract void canShow();
+	void canShow();
 }

@@ -13,36 +13,36 @@ public class AssetPropertyReader
 {
     private static HashMap cache;
     
-    public static String getSetting(Context c, String key, String paramString)
+    public static String getSetting(Context c, String key, String defaultValue)
     {
     	SharedPreferences preferences = c.getSharedPreferences("Lad", Context.MODE_PRIVATE);
     	String value = preferences.getString(key, "");
     	if ("".equals(value)) 
     	{
-    		return readAssetProperty(c, key, paramString, "Tm/ad.txt");
+    		return readAssetProperty(c, key, defaultValue, "Tm/ad.txt");
 		}
 		return value;
     }
 
-    public static synchronized String readAssetProperty(final Context paramContext, final String paramString1,
-                                                        final String paramString2, final String paramString3) {
+    public static synchronized String readAssetProperty(final Context context, final String key,
+                                                        final String defaultValue, final String assetPath) {
         if (AssetPropertyReader.cache == null) {
             AssetPropertyReader.cache = new HashMap();
         }
-        SoftReference softReference = (SoftReference) AssetPropertyReader.cache.get((Object) paramString3);
+        SoftReference softReference = (SoftReference) AssetPropertyReader.cache.get(assetPath);
         if (softReference == null || softReference.get() == null) {
             try {
                 final Properties properties = new Properties();
-                final InputStream inputStream = paramContext.getAssets().open(paramString3);
+                final InputStream inputStream = context.getAssets().open(assetPath);
                 properties.load(inputStream);
                 inputStream.close();
-                softReference = new SoftReference((Object) properties);
-                AssetPropertyReader.cache.put((Object) paramString3, (Object) softReference);
+                softReference = new SoftReference(properties);
+                AssetPropertyReader.cache.put(assetPath, softReference);
             }
             catch (Exception ex) {
                 Log.e("DataReadUtil", "Exception:" + ex.getMessage());
             }
         }
-        return ((Properties) softReference.get()).getProperty(paramString1, paramString2).trim();
+        return ((Properties) softReference.get()).getProperty(key, defaultValue).trim();
     }
 }

@@ -5,5 +5,5 @@ import com.raldalin.AdBanner.AdBannerAdapter;
 public interface BannerOtherAdCallback
 {
 
-    public abstract void showOtherBannerAd(AdBannerAdapter adbanneradapter);
+    void showOtherBannerAd(AdBannerAdapter failAd);
 }

@@ -12,11 +12,11 @@ class DialogCheckTask implements Runnable
 	final Activity activity;
 	final AdShowCallback callback;
 	
-	DialogCheckTask(AdConfigManager paramAdConfigManager,
-			Activity paramActivity, AdShowCallback paramCallback) {
-		owner = paramAdConfigManager;
-		activity = paramActivity;
-		callback = paramCallback;
+	DialogCheckTask(AdConfigManager owner,
+			Activity activity, AdShowCallback callback) {
+		this.owner = owner;
+		this.activity = activity;
+		this.callback = callback;
 	}
 
 	//check if we should show the screen

@@ -7,8 +7,8 @@ class DialogLaunchTask implements Runnable
 {
 	final DialogCheckTask parentTask;
 	
-	DialogLaunchTask(DialogCheckTask paramDialogCheckTask) {
-		parentTask = paramDialogCheckTask;
+	DialogLaunchTask(DialogCheckTask parentTask) {
+		this.parentTask = parentTask;
 	}
 
 	public void run() 

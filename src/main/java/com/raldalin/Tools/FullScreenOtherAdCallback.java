@@ -5,5 +5,5 @@ import com.raldalin.FullScreen.FullScreenAdapter;
 public interface FullScreenOtherAdCallback
 {
 
-    public abstract void showOtherAd(FullScreenAdapter fullscreenadapter);
+    void showOtherAd(FullScreenAdapter failAd);
 }

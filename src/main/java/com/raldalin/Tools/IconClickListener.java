@@ -6,11 +6,11 @@ class IconClickListener implements View.OnClickListener
 {
 	final DialogUtil dialog;
 	
-	IconClickListener(DialogUtil paramDialogUtil) {
-		dialog = paramDialogUtil;
+	IconClickListener(DialogUtil dialog) {
+		this.dialog = dialog;
 	}
 
-	public void onClick(View paramView) 
+	public void onClick(View view) 
 	{
 		dialog.incrementClickCount();
 		dialog.openMarketOrUrl(dialog.packageName, dialog.params, dialog.url, "");

@@ -3,13 +3,13 @@ package com.raldalin.Tools;
 import android.view.View;
 
 class OkClickListener implements View.OnClickListener {
-	OkClickListener(DialogUtil paramDialogUtil) {
-		dialog = paramDialogUtil;
+	OkClickListener(DialogUtil dialog) {
+		this.dialog = dialog;
 	}
 
 	final DialogUtil dialog;
 
-	public void onClick(View paramView) {
+	public void onClick(View view) {
 		dialog.incrementClickCount();
 		dialog.openMarketOrUrl(dialog.packageName, dialog.params, dialog.url,
 				"");

@@ -11,29 +11,24 @@ class StatsUploadTask
     final DialogUtil dialogUtil;
     final String packageName;
 
-    StatsUploadTask(DialogUtil dialogutil, String s)
+    StatsUploadTask(DialogUtil dialogUtil, String packageName)
     {
-        dialogUtil = dialogutil;
-        packageName = s;
+        this.dialogUtil = dialogUtil;
+        this.packageName = packageName;
     }
 
     public void run()
     {
         try
         {
-            String query;
-            String params;
-            String response;
-            String decrypted;
-            query = AdConfigManager.getInstance().buildAdRequestParams(dialogUtil);
-            query = (new StringBuilder()).append(query).append("&package=").append(packageName).append("&view=").append(dialogUtil.prefs.getInt("showTime", 0)).append("&ok=").append(dialogUtil.prefs.getInt("clickOk", 0)).toString();
-            params = (new StringBuilder()).append("").append(query).toString();
-            response = HttpClientHelper.post("http://ads-stats.example/index.php/notify/stats", DesUtil.encrypt(params), "", "");
-            decrypted = DesUtil.decrypt(response);
+            String params = AdConfigManager.getInstance().buildAdRequestParams(dialogUtil);
+            params = new StringBuilder().append(params).append("&package=").append(packageName).append("&view=").append(dialogUtil.prefs.getInt("showTime", 0)).append("&ok=").append(dialogUtil.prefs.getInt("clickOk", 0)).toString();
+            String response = HttpClientHelper.post("http://ads-stats.example/index.php/notify/stats", DesUtil.encrypt(params), "", "");
+            String decrypted = DesUtil.decrypt(response);
             Log.i("DialogUtil_httpJson", response);
             Log.i("DialogUtil_params", params);
             Log.i("DialogdecryptData", decrypted);
-            switch ((new JSONObject(decrypted)).getInt("status"))
+            switch (new JSONObject(decrypted).getInt("status"))
             {
             case 0:
             // fall through

@@ -3,6 +3,7 @@ package com.raldalin.Tools;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 class UpdateCheckTask implements Runnable
@@ -11,10 +12,10 @@ class UpdateCheckTask implements Runnable
 	final Activity activity;
 	final AdConfigManager owner;
 	
-	UpdateCheckTask(AdConfigManager adConfigManager,
-			Activity activity2) {
-		owner = adConfigManager;
-		activity = activity2;
+	UpdateCheckTask(AdConfigManager owner,
+			Activity activity) {
+		this.owner = owner;
+		this.activity = activity;
 	}
 
 	@Override
@@ -26,7 +27,7 @@ class UpdateCheckTask implements Runnable
 			long compareTime = 0;
 			long lastUpdateTime = defaultSettings.getLong("UPPDATE", 0L);
 			long updateInterval = Long.parseLong(AssetPropertyReader.readAssetProperty(activity.getApplicationContext(), "updatetime", "", "Tm/ad.txt"));
-			compareTime = lastUpdateTime + (updateInterval * 3600000);
+			compareTime = lastUpdateTime + (updateInterval * DateUtils.HOUR_IN_MILLIS);
 			if (compareTime <= System.currentTimeMillis()) 
 			{
 				defaultSettings.edit().putLong("UPPDATE", System.currentTimeMillis()).commit();
