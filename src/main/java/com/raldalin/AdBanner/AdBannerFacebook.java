@@ -35,12 +35,12 @@ public class AdBannerFacebook extends AdBannerAdapter {
 		adViewBanner = new AdView(activity,id, AdSize.BANNER_320_50);
 		adViewBanner.setAdListener(new AdListener() {
 			@Override
-			public void onAdClicked(Ad arg0) {
+			public void onAdClicked(Ad ad) {
 				Log.e(logTag, "fb b onAdClicked");
 			}
 
 			@Override
-			public void onAdLoaded(Ad arg0) {
+			public void onAdLoaded(Ad ad) {
 				Log.e(logTag, "fb b loaded");
 				isAdLoaded = true;
 				loadBeginTime = 0;
@@ -49,8 +49,8 @@ public class AdBannerFacebook extends AdBannerAdapter {
 			}
 
 			@Override
-			public void onError(Ad arg0, AdError arg1) {
-				Log.e(logTag, "fb b onError "+arg1.getErrorMessage());
+			public void onError(Ad ad, AdError error) {
+				Log.e(logTag, "fb b onError "+error.getErrorMessage());
 				loadBeginTime = 0;
 				mTimer.cancel();
 				loadTime ++;

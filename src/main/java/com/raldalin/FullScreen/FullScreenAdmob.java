@@ -47,9 +47,9 @@ public class FullScreenAdmob extends FullScreenAdapter {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
-                Log.i(log_tag, "onAdFailedToLoad: "+i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
+                Log.i(log_tag, "onAdFailedToLoad: "+errorCode);
                 loadBeginTime = 0;
                 mTimer.cancel();
                 loadTime ++;

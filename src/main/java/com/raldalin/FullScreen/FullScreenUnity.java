@@ -93,10 +93,10 @@ public class FullScreenUnity extends FullScreenAdapter {
                 }
 
                 @Override
-                public void onVideoCompleted(String s, boolean b) {
-                    Log.i(TAG, "onVideoCompleted" + b);
+                public void onVideoCompleted(String rewardItemKey, boolean skipped) {
+                    Log.i(TAG, "onVideoCompleted" + skipped);
                     if (udListener != null) {
-                        udListener.onVideoCompleted(b);
+                        udListener.onVideoCompleted(skipped);
                         Log.i(TAG, " udListener.onVideoCompleted(skip)");
                     }
                 }

@@ -2,5 +2,5 @@ package com.raldalin.FullScreen;
 
 public interface UnityAdListener {
     void onVideoClosed();
-    void onVideoCompleted(boolean b);
+    void onVideoCompleted(boolean skipped);
 }
