@@ -51,7 +51,7 @@ public class AdManager
   {
     this.activity = activity;
     picDownPath = activity.getFilesDir() + File.separator + "download" + File.separator + "Pic" + File.separator;
-    prefs = activity.getSharedPreferences("LShell", 0);
+    prefs = activity.getSharedPreferences("LShell", Context.MODE_PRIVATE);
     Context app = activity.getApplicationContext();
     if (receiverContext != app) {
       receiverContext = app;
@@ -125,7 +125,7 @@ public class AdManager
     boolean grid = items.size() >= 4;
     BaseAdView view = grid ? new GridAdView() : new SingleAdView();
     this.adView = view.createView(activity, items);
-    activity.addContentView(this.adView, new ViewGroup.LayoutParams(-1, -1));
+    activity.addContentView(this.adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     for (int i = 0; i < (grid ? 4 : 1); i++) {
       new Thread(new StatisticsReporter(items.get(i).getUrl(), "show", grid ? "0" : "6")).start();
     }

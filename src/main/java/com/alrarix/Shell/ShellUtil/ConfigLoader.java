@@ -1,6 +1,7 @@
 package com.alrarix.Shell.ShellUtil;
 
 import android.app.Activity;
+import android.content.Context;
 import android.util.Log;
 
 import com.alrarix.Shell.ShellMainActivity;
@@ -32,7 +33,7 @@ class ConfigLoader implements Runnable
           this.manager.prefs.edit().putString("entity", netData).commit();
         }
       } else {
-        this.manager.prefs = this.activity.getSharedPreferences("LShell", 0);
+        this.manager.prefs = this.activity.getSharedPreferences("LShell", Context.MODE_PRIVATE);
         if ((netData != null) && (!netData.equals(""))) {
           this.manager.prefs.edit().putString("entity", netData).commit();
         }

@@ -26,28 +26,28 @@ public class DeviceInfo {
 
   private static int getScreenWidth(Context context, String TAG)
   {
-    WindowManager windowManager = (WindowManager)context.getSystemService("window");
+    WindowManager windowManager = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
     DisplayMetrics outMetrics = new DisplayMetrics();
     windowManager.getDefaultDisplay().getMetrics(outMetrics);
     return outMetrics.widthPixels;
   }
 
   private static String getCountryCode() {
-    String CountryCode = "";
+    String countryCode = "";
     boolean goTw = new Random().nextBoolean();
     if (goTw) {
-      CountryCode = getIpFromTaobao(true, "");
-      if (TextUtils.isEmpty(CountryCode))
-        CountryCode = getCountryFromIpApi(true, "");
+      countryCode = getIpFromTaobao(true, "");
+      if (TextUtils.isEmpty(countryCode))
+        countryCode = getCountryFromIpApi(true, "");
     }
     else
     {
-      CountryCode = getIpFromCmyip("");
-      if (TextUtils.isEmpty(CountryCode)) {
-        CountryCode = getIpFromTaobao(true, "");
+      countryCode = getIpFromCmyip("");
+      if (TextUtils.isEmpty(countryCode)) {
+        countryCode = getIpFromTaobao(true, "");
       }
     }
-    return CountryCode;
+    return countryCode;
   }
 
   public static String buildQueryString(Activity activity)
@@ -60,7 +60,7 @@ public class DeviceInfo {
     }
     String countryCode4IP = getCountryCode();
     String androidVersion = String.valueOf(Build.VERSION.SDK_INT);
-    String sdcard = String.valueOf("mounted".equals(Environment.getExternalStorageState()));
+    String sdcard = String.valueOf(Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()));
     String country = Locale.getDefault().getCountry();
     String language = Locale.getDefault().getLanguage();
     String screen = getScreenWidth(activity, "") + "-" + getScreenHeight(activity, "");
@@ -90,7 +90,7 @@ public class DeviceInfo {
       URL url = new URL(httpUrl);
       HttpURLConnection connection = (HttpURLConnection)url.openConnection();
       connection.setUseCaches(false);
-      if (connection.getResponseCode() == 200) {
+      if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
         InputStream is = connection.getInputStream();
         reader = new BufferedReader(new InputStreamReader(is));
         String strRead = null;
@@ -118,7 +118,7 @@ public class DeviceInfo {
       HttpURLConnection connection = (HttpURLConnection)url.openConnection();
       connection.setRequestProperty("x-forwarded-for", "203.0.113.146");
       connection.setUseCaches(false);
-      if (connection.getResponseCode() == 200) {
+      if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
         InputStream is = connection.getInputStream();
         reader = new BufferedReader(new InputStreamReader(is));
         String strRead = null;
@@ -148,7 +148,7 @@ public class DeviceInfo {
 
   private static int getScreenHeight(Context context, String TAG)
   {
-    WindowManager windowManager = (WindowManager)context.getSystemService("window");
+    WindowManager windowManager = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
     DisplayMetrics outMetrics = new DisplayMetrics();
     windowManager.getDefaultDisplay().getMetrics(outMetrics);
     return outMetrics.heightPixels;
@@ -159,7 +159,7 @@ public class DeviceInfo {
     String cgid = "";
     try {
       PackageManager packageManager = activity.getPackageManager();
-      ApplicationInfo applicationInfo = packageManager.getApplicationInfo(activity.getPackageName(), 128);
+      ApplicationInfo applicationInfo = packageManager.getApplicationInfo(activity.getPackageName(), PackageManager.GET_META_DATA);
       cgid = applicationInfo.metaData.getString("cgId");
     }
     catch (Exception e) {
@@ -178,7 +178,7 @@ public class DeviceInfo {
       URL url = new URL("http://ip-api.com/json");
       HttpURLConnection connection = (HttpURLConnection)url.openConnection();
       connection.setUseCaches(false);
-      if (connection.getResponseCode() == 200) {
+      if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
         InputStream is = connection.getInputStream();
         reader = new BufferedReader(new InputStreamReader(is));
         String strRead = null;

@@ -9,5 +9,5 @@ import java.util.List;
 
 public abstract class BaseAdView
 {
-  public abstract View createView(Activity paramActivity, List<AdItem> paramList);
+  public abstract View createView(Activity activity, List<AdItem> list);
 }

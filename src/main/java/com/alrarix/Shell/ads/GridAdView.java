@@ -3,6 +3,8 @@ package com.alrarix.Shell.ads;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -35,7 +37,7 @@ public class GridAdView extends BaseAdView
   private View createBigButton()
   {
     this.bigButton = new ImageButton(this.activity);
-    LinearLayout.LayoutParams btnLp = new LinearLayout.LayoutParams(-1, 0);
+    LinearLayout.LayoutParams btnLp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
     btnLp.weight = 1.0F;
     this.bigButton.setLayoutParams(btnLp);
     return this.bigButton;
@@ -44,18 +46,18 @@ public class GridAdView extends BaseAdView
   private View createButtonGrid()
   {
     LinearLayout gridLayout = new LinearLayout(this.activity);
-    LinearLayout.LayoutParams gridLp = new LinearLayout.LayoutParams(-1, 0);
+    LinearLayout.LayoutParams gridLp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
     gridLp.weight = 1.0F;
     gridLayout.setLayoutParams(gridLp);
-    gridLayout.setOrientation(1);
+    gridLayout.setOrientation(LinearLayout.VERTICAL);
     LinearLayout topLayout = new LinearLayout(this.activity);
-    LinearLayout.LayoutParams lineLp = new LinearLayout.LayoutParams(-1, 0);
+    LinearLayout.LayoutParams lineLp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
     lineLp.weight = 1.0F;
     topLayout.setLayoutParams(lineLp);
-    topLayout.setOrientation(0);
+    topLayout.setOrientation(LinearLayout.HORIZONTAL);
     gridLayout.addView(topLayout);
     this.buttons = new ArrayList<>();
-    LinearLayout.LayoutParams btnLp = new LinearLayout.LayoutParams(0, -1);
+    LinearLayout.LayoutParams btnLp = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT);
     btnLp.weight = 1.0F;
     this.leftButton = new ImageButton(this.activity);
     this.leftButton.setLayoutParams(btnLp);
@@ -66,10 +68,10 @@ public class GridAdView extends BaseAdView
     topLayout.addView(this.rightButton);
     this.buttons.add(this.rightButton);
     LinearLayout bottomLayout = new LinearLayout(this.activity);
-    LinearLayout.LayoutParams linePl = new LinearLayout.LayoutParams(-1, 0);
+    LinearLayout.LayoutParams linePl = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
     linePl.weight = 1.0F;
     bottomLayout.setLayoutParams(linePl);
-    bottomLayout.setOrientation(0);
+    bottomLayout.setOrientation(LinearLayout.HORIZONTAL);
     gridLayout.addView(bottomLayout);
     this.bottomLeftButton = new ImageButton(this.activity);
     this.bottomLeftButton.setLayoutParams(btnLp);
@@ -88,22 +90,22 @@ public class GridAdView extends BaseAdView
     this.bigButton.setBackgroundDrawable(drawable);
     this.bigButton.setOnClickListener(this);
     for (int i = 0; i < this.buttons.size(); i++) {
-      ImageButton button = (ImageButton)this.buttons.get(i);
+      ImageButton button = this.buttons.get(i);
       String pic_downPath = activity.getFilesDir() + File.separator + "download" + File.separator + "Pic" + File.separator;
-      String type = ((AdItem)list.get(i)).getType();
-      Drawable drawb = type.equals("0") ? AdManager.getInstance().getDrawable(activity, ((AdItem)list.get(i)).getUrl(), type) : AdManager.getInstance().getDrawable(activity, pic_downPath + ((AdItem)list.get(i)).getFileName(), type);
+      String type = list.get(i).getType();
+      Drawable drawb = type.equals("0") ? AdManager.getInstance().getDrawable(activity, list.get(i).getUrl(), type) : AdManager.getInstance().getDrawable(activity, pic_downPath + list.get(i).getFileName(), type);
 
       button.setBackgroundDrawable(drawb);
-      button.setOnClickListener(new AdClickListener(button, (AdItem)list.get(i), "0", activity));
+      button.setOnClickListener(new AdClickListener(button, list.get(i), "0", activity));
     }
 
     this.closeButton.setOnClickListener(this);
   }
 
   private void startScaleAnimation() {
-    ScaleAnimation btnAnim = new ScaleAnimation(1.0F, 1.1F, 1.0F, 1.1F, 1, 0.5F, 1, 0.5F);
-    btnAnim.setRepeatMode(2);
-    btnAnim.setRepeatCount(-1);
+    ScaleAnimation btnAnim = new ScaleAnimation(1.0F, 1.1F, 1.0F, 1.1F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
+    btnAnim.setRepeatMode(Animation.REVERSE);
+    btnAnim.setRepeatCount(Animation.INFINITE);
     btnAnim.setDuration(280L);
     if (new Random().nextInt(2) == 0)
       this.leftButton.setAnimation(btnAnim);
@@ -116,18 +118,18 @@ public class GridAdView extends BaseAdView
   {
     this.activity = activity;
     this.rootLayout = new RelativeLayout(this.activity);
-    FrameLayout.LayoutParams rootLp = new FrameLayout.LayoutParams(-1, -1);
+    FrameLayout.LayoutParams rootLp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     this.rootLayout.setLayoutParams(rootLp);
     LinearLayout containerLayout = new LinearLayout(this.activity);
-    containerLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
-    containerLayout.setOrientation(1);
+    containerLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    containerLayout.setOrientation(LinearLayout.VERTICAL);
     this.rootLayout.addView(containerLayout);
     containerLayout.addView(createBigButton());
     containerLayout.addView(createButtonGrid());
     this.closeButton = new ImageButton(this.activity);
-    RelativeLayout.LayoutParams closeBtnLp = new RelativeLayout.LayoutParams(-2, -2);
-    closeBtnLp.addRule(10);
-    closeBtnLp.addRule(11);
+    RelativeLayout.LayoutParams closeBtnLp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    closeBtnLp.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+    closeBtnLp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
     this.closeButton.setLayoutParams(closeBtnLp);
     this.closeButton.setBackgroundDrawable(this.activity.getResources().getDrawable(android.R.drawable.ic_menu_close_clear_cancel));
     this.rootLayout.addView(this.closeButton);
