@@ -13,6 +13,7 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -60,24 +61,24 @@ public class ReliefDialog extends Dialog {
         float density = dm.density;
 
         baseLayout = new RelativeLayout(mAppContext);
-        baseLayout.setBackgroundColor(0xffffffff);
-        addContentView(baseLayout,new RelativeLayout.LayoutParams(-1,-1));
+        baseLayout.setBackgroundColor(Color.WHITE);
+        addContentView(baseLayout,new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 
         baseLinearLayout=new LinearLayout(mAppContext);
         baseLinearLayout.setOrientation(LinearLayout.VERTICAL);
         LinearLayout webViewLayout=new LinearLayout(mAppContext);
         // With weight 10 here and weight 1 for the button row, the web view gets 10/11 of the
         // height.
-        LinearLayout.LayoutParams webViewParams=new LinearLayout.LayoutParams(-1,0,10);
+        LinearLayout.LayoutParams webViewParams=new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,0,10);
         baseLinearLayout.addView(webViewLayout, webViewParams);
 
         mWebView = new WebView(mAppContext);
         mWebView.setWebViewClient(new WebViewClient(){
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String str){
+            public boolean shouldOverrideUrlLoading(WebView webView, String url){
                 try{
-                    Uri parse = Uri.parse(str);
-                    Intent intent = new Intent(Intent.ACTION_VIEW, parse);
+                    Uri uri = Uri.parse(url);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     getContext().startActivity(intent);
                 }catch (Exception e) {
                     e.printStackTrace();
@@ -85,30 +86,30 @@ public class ReliefDialog extends Dialog {
                 return true;
             }
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-                super.onPageStarted(webView, s, bitmap);
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+                super.onPageStarted(webView, url, bitmap);
                 // mProgressBar is assigned further down in onCreate, so these callbacks rely on
                 // the page events arriving after onCreate finishes.
                 mProgressBar.setVisibility(View.VISIBLE);
             }
             @Override
-            public void onPageFinished(WebView webView, String s) {
-                super.onPageFinished(webView, s);
+            public void onPageFinished(WebView webView, String url) {
+                super.onPageFinished(webView, url);
                 mProgressBar.setVisibility(View.GONE);
             }
         });
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             mWebView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         }
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.loadUrl(assetsUrl);
 
         mWebView.setLayoutParams(webViewParams);
-        webViewLayout.addView(mWebView, new LinearLayout.LayoutParams(-1, -1));
+        webViewLayout.addView(mWebView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         mProgressBar = new ProgressBar(mAppContext);
-        mProgressBarParams = new RelativeLayout.LayoutParams(-2, -2);
-        mProgressBarParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        mProgressBarParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        mProgressBarParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         baseLayout.addView(mProgressBar, mProgressBarParams);
 
         agreeBtn = new Button(mAppContext);
@@ -116,7 +117,7 @@ public class ReliefDialog extends Dialog {
         agreeBtn.setAllCaps(false);
         agreeBtn.setGravity(Gravity.CENTER);
         agreeBtn.setTextColor(Color.parseColor("#FCFCFC"));
-        LinearLayout.LayoutParams agreeBtnParams=new LinearLayout.LayoutParams(0,-1,1);
+        LinearLayout.LayoutParams agreeBtnParams=new LinearLayout.LayoutParams(0,ViewGroup.LayoutParams.MATCH_PARENT,1);
         agreeBtn.setLayoutParams(agreeBtnParams);
         agreeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -132,7 +133,7 @@ public class ReliefDialog extends Dialog {
         notAgreeBtn.setAllCaps(false);
         notAgreeBtn.setGravity(Gravity.CENTER);
         notAgreeBtn.setTextColor(Color.parseColor("#FCFCFC"));
-        LinearLayout.LayoutParams notAgreeBtnParams=new LinearLayout.LayoutParams(0,-1,1);
+        LinearLayout.LayoutParams notAgreeBtnParams=new LinearLayout.LayoutParams(0,ViewGroup.LayoutParams.MATCH_PARENT,1);
         notAgreeBtn.setLayoutParams(notAgreeBtnParams);
         notAgreeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -147,10 +148,10 @@ public class ReliefDialog extends Dialog {
         btnLayout.setOrientation(LinearLayout.HORIZONTAL);
         btnLayout.addView(notAgreeBtn);
         btnLayout.addView(agreeBtn);
-        mBtnParams=new LinearLayout.LayoutParams(-1,0,1);
+        mBtnParams=new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,0,1);
         baseLinearLayout.addView(btnLayout,mBtnParams);
 
-        baseLayout.addView(baseLinearLayout,new LinearLayout.LayoutParams(-1,-1));
+        baseLayout.addView(baseLinearLayout,new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 
 
         mCloseBtn = new ImageButton(mAppContext);
@@ -163,11 +164,11 @@ public class ReliefDialog extends Dialog {
 
         // 30 dp converted to pixels, e.g. 60 px at density 2.0.
         mCloseBtnParams=new RelativeLayout.LayoutParams((int) (30 * density),(int) (30 * density));
-        mCloseBtn.setBackgroundColor(0);
+        mCloseBtn.setBackgroundColor(Color.TRANSPARENT);
         mCloseBtn.setImageResource(android.R.drawable.btn_dialog);
         mCloseBtnParams.setMargins(0, 0, 0, 0);
-        mCloseBtnParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
-        mCloseBtnParams.addRule(RelativeLayout.ALIGN_PARENT_TOP,-1);
+        mCloseBtnParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+        mCloseBtnParams.addRule(RelativeLayout.ALIGN_PARENT_TOP,RelativeLayout.TRUE);
         baseLayout.addView(mCloseBtn,mCloseBtnParams);
 
     }
