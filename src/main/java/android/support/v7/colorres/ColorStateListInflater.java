@@ -64,9 +64,7 @@ final class ColorStateListInflater {
                             + ": invalid color state list tag " + rootName);
         }
 
-        ColorStateList colorStateList = parseSelector(r, parser, attrs, theme);
-
-        return colorStateList;
+        return parseSelector(r, parser, attrs, theme);
     }
 
     /**
@@ -150,11 +148,8 @@ final class ColorStateListInflater {
 
             // Items stay in document order, and that order decides which item wins, so a default
             // item after the others still matches only when no earlier item does.
-            if (listSize != 0 && stateSpec.length == 0) {
-                // A default item after other items is added like any other.
-            }
             colorList = ArrayAppender.append(colorList, listSize, modulatedAlpha);
-            stateSpecList = (int[][]) ArrayAppender.append(stateSpecList, listSize, stateSpec);
+            stateSpecList = ArrayAppender.append(stateSpecList, listSize, stateSpec);
             listSize++;
         }
 
